@@ -45,7 +45,7 @@ public class ItemZenlavo extends class_1792 {
         class_2338 hitBlockPos = blockHitResult.method_17777();
         class_2680 blockState = world.method_8320(hitBlockPos);
 
-        if (fluid != class_3612.field_15906) {
+        if (fluid != class_3612.field_15906 && world.method_8505(user, hitBlockPos)) {
             // Water cannot be poured out in a dimension where it evaporates
             if (world.field_9247.method_12465() && fluid == class_3612.field_15910) {
                 // Only the server picks and sends the line, so it appears once.

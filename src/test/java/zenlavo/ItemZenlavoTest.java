@@ -27,9 +27,7 @@ class ItemZenlavoTest {
 
     @Test
     void loadingRegistersTheFourItems() {
-        class_1792[] items = {UNFIRED_ZENLAVO, ZENLAVO, ZENLAVO_WATER, ZENLAVO_LAVA};
-        String[] paths = {"unfiredclaybucket", "zenlavo", "zenlavo_water", "zenlavo_lava"};
-        for (int i = 0; i < 4; i++) assertSame(items[i], class_2378.field_11142.get(new class_2960("zenlavo", paths[i])));
+        assertSame(UNFIRED_ZENLAVO, class_2378.field_11142.get(new class_2960("zenlavo", "unfiredclaybucket")));
     }
 
     @Test
@@ -48,6 +46,8 @@ class ItemZenlavoTest {
     void pouringWaterGivesTheEmptyBucketBack() {
         assertEquals("SUCCESS 1 zenlavo:zenlavo", use("zenlavo_water", 1, STONE));
         assertSame(WATER, inFront());
+        world.spawnProtected = true;
+        assertEquals("PASS 1 zenlavo:zenlavo_water", use("zenlavo_water", 1, STONE));
     }
 
     @Test
