@@ -50,8 +50,8 @@ public class ItemZenlavo extends class_1792 {
             if (world.field_9247.method_12465() && fluid == class_3612.field_15910) {
                 // Only the server picks and sends the line, so it appears once.
                 if (!world.field_9236) {
-                    int no = user.method_6051().nextInt(NETHER_LINES);
-                    user.method_9203(new class_2588("chat.zenlavo.nether." + no));
+                    int line = user.method_6051().nextInt(NETHER_LINES);
+                    user.method_9203(new class_2588("chat.zenlavo.nether." + line));
                 }
 
                 return class_1271.method_22431(stack);
