@@ -95,16 +95,16 @@ public class ItemZenlavo extends class_1792 {
 
             return class_1271.method_22427(fluid == class_3612.field_15910 ? new class_1799(ZenlaVoMod.ZENLAVO) : class_1799.field_8037);
         } else if (blockState.method_11614() instanceof class_2263 && world.method_8505(user, hitBlockPos)) {
-            class_3611 fluid = ((class_2263)blockState.method_11614()).method_9700(world, hitBlockPos, blockState);
+            class_3611 drained = ((class_2263)blockState.method_11614()).method_9700(world, hitBlockPos, blockState);
             // Only water and lava give a filled clay bucket.
-            if (fluid == class_3612.field_15910 || fluid == class_3612.field_15908) {
+            if (drained == class_3612.field_15910 || drained == class_3612.field_15908) {
                 if (user.field_7503.field_7477) {
                     return class_1271.method_22427(stack);
                 }
 
                 stack.method_7934(1);
 
-                class_1799 filledStack = new class_1799(fluid == class_3612.field_15910 ? ZenlaVoMod.ZENLAVO_WATER : ZenlaVoMod.ZENLAVO_LAVA);
+                class_1799 filledStack = new class_1799(drained == class_3612.field_15910 ? ZenlaVoMod.ZENLAVO_WATER : ZenlaVoMod.ZENLAVO_LAVA);
 
                 // If that was the last empty bucket, the filled one takes its place in the hand.
                 if (stack.method_7960()) {
