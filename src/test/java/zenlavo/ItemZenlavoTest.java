@@ -26,7 +26,7 @@ class ItemZenlavoTest {
     }
 
     @Test
-    void loadingRegistersTheFourItems() {
+    void loadingRegistersTheItems() {
         assertSame(UNFIRED_ZENLAVO, class_2378.field_11142.get(new class_2960("zenlavo", "unfiredclaybucket")));
     }
 
